@@ -1,0 +1,4 @@
+package com.selranix.shop.h2database;
+
+public class UseH2 {
+}

@@ -1,0 +1,7 @@
+package constant;
+
+public class CountryConstant {
+
+    public final static String vietname = "Việt Nam";
+
+}

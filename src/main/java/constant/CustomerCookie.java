@@ -1,0 +1,5 @@
+package constant;
+
+public class CustomerCookie {
+    public final static int expired = 604800; // 7 days
+}

@@ -1,0 +1,7 @@
+package constant;
+
+public class ImportGoodsConstant {
+
+    public static String[] status = { "Nháp", "Đang vận chuyển", "Kết thúc", "Trả hàng", "Hủy", "Mất hàng" };
+
+}

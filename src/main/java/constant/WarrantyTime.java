@@ -1,0 +1,5 @@
+package constant;
+
+public class WarrantyTime {
+    public static final String[] arr = {"Ngày", "Tháng", "Năm", "Trọn đời"};
+}

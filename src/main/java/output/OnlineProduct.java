@@ -1,0 +1,7 @@
+package output;
+
+public class OnlineProduct {
+
+    public OnlineProduct() {
+    }
+}
