@@ -7,8 +7,8 @@ public class GenerateCode {
     public static Map<Integer, String> zeros = new HashMap<>();
 
     static {
-        zeros.put(1, "00000000");
-        zeros.put(2, "0000000");
+        zeros.put(1, "0000000");
+        zeros.put(2, "000000");
         zeros.put(3, "00000");
         zeros.put(4, "0000");
         zeros.put(5, "000");
