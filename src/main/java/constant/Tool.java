@@ -20,7 +20,7 @@ public class Tool {
     public static Long one = new Long(1);
     public static final ObjectMapper objectMapper = new ObjectMapper();
     public static Config config;
-    public static SimpleDateFormat df2 = new SimpleDateFormat("dd/MM/yyyy - hh:mm:ss");
+    public static SimpleDateFormat df2 = new SimpleDateFormat("dd/MM/yyyy - HH:mm:ss");
     public static final Logger LOGGER = LogManager.getLogger(Tool.class);
 
     static {
@@ -28,6 +28,7 @@ public class Tool {
         try {
             config = objectMapper.readValue(new File("custom/config.json"), Config.class);
         } catch (Exception e) {
+            LOGGER.error("custom/config.json", e);
         }
     }
 

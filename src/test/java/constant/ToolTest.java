@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.GregorianCalendar;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 import validate.CustomerOrder;
@@ -24,6 +25,7 @@ class ToolTest {
         assertEquals(1700000000000L, copy.getCreateTime());
 
         assertTrue(Tool.tmpCustomer().startsWith("cus"));
+        assertEquals("12/12/2026 - 15:30:00", Tool.df2.format(new GregorianCalendar(2026, 11, 12, 15, 30).getTime()));
     }
 
     @Test

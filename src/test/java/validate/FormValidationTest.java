@@ -9,6 +9,8 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.MutablePropertyValues;
+import org.springframework.validation.DataBinder;
 
 class FormValidationTest {
 
@@ -47,5 +49,20 @@ class FormValidationTest {
                 "agree:{javax.validation.constraints.AssertTrue.message}",
                 "firstname:Lỗi Tên : Chiều dài từ 2 đến 12 kí tự"), failed(form));
         assertEquals(3, violations.size());
+    }
+
+    @Test
+    void billOfLadingBindsRequestValues() {
+        BillOfLadingForm form = new BillOfLadingForm();
+        MutablePropertyValues values = new MutablePropertyValues();
+        values.add("shipping_price", "30000");
+        values.add("phone", "0901234567");
+        values.add("freeShip", "true");
+        values.add("shippingunitid", "3");
+        new DataBinder(form).bind(values);
+        assertEquals(30000.0, form.getShipping_price());
+        assertEquals("0901234567", form.getPhone());
+        assertTrue(form.isFreeShip());
+        assertEquals(3L, form.getShippingunitid());
     }
 }

@@ -5,9 +5,9 @@ import org.jsoup.nodes.Document;
 
 public class JsoupRequest {
 
-    private Document doc;
+    private volatile Document doc;
 
-    private int state = -1;
+    private volatile int state = -1;
 
     private int timeout = 120000;
 
@@ -19,6 +19,7 @@ public class JsoupRequest {
 
     public Document get(String url, String useragent) {
         doc = null;
+        state = -1;
         new Thread(() -> {
             try {
                 if (useragent != null)
@@ -36,7 +37,7 @@ public class JsoupRequest {
                 state = 1;
             }
         }).start();
-        for (int i = 0; i < 60 && doc == null; i++) {
+        for (int i = 0; i * 1000 < timeout && state == -1; i++) {
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
