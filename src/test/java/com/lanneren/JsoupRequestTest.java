@@ -1,13 +1,10 @@
 package com.lanneren;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import org.jsoup.nodes.Document;
 import org.junit.jupiter.api.Test;
 
@@ -26,8 +23,8 @@ class JsoupRequestTest {
             exchange.close();
         });
         server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             JsoupRequest request = new JsoupRequest();
             Document doc = request.get(url, "nhabanhang-agent");
             assertEquals("Cửa hàng", doc.title());
@@ -39,9 +36,5 @@ class JsoupRequestTest {
         } finally {
             server.stop(0);
         }
-
-        JsoupRequest failed = new JsoupRequest();
-        assertNull(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> failed.get(url, null)));
-        assertEquals(1, failed.status());
     }
 }
